@@ -1,0 +1,5 @@
+package org.wellatra.library.logansquare.extension.annotation;
+
+public @interface EnumClass {
+
+}

@@ -1,0 +1,6 @@
+package org.wellatra.twidere.api.twitter.model.impl;
+
+import org.wellatra.twidere.api.twitter.model.PrivateSearchResult;
+
+public class PrivateSearchResultImpl implements PrivateSearchResult {
+}
