@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 
 import org.wellatra.library.objectcursor.converter.CursorFieldConverter;
-import org.wellatra.twidere.model.draft.ActionExtras;
-import org.wellatra.twidere.model.draft.SendDirectMessageActionExtras;
+import org.wellatra.twidere.model.draft.ActionExtra;
+import org.wellatra.twidere.model.draft.SendDirectMessageActionExtra;
 import org.wellatra.twidere.model.draft.StatusObjectExtras;
-import org.wellatra.twidere.model.draft.UpdateStatusActionExtras;
+import org.wellatra.twidere.model.draft.UpdateStatusActionExtra;
 
-public class DraftExtrasConverter implements CursorFieldConverter<ActionExtras> {
+public class DraftExtrasConverter implements CursorFieldConverter<ActionExtra> {
     @Override
-    public ActionExtras parseField(Cursor cursor, int columnIndex, ParameterizedType fieldType) throws IOException {
-        ActionExtras extras = null;
+    public ActionExtra parseField(Cursor cursor, int columnIndex, ParameterizedType fieldType) throws IOException {
+        ActionExtra extras = null;
         // Which extras type gets parsed depends on this column, not on fieldType.
         final String actionType = cursor.getString(cursor.getColumnIndex("action_type"));
         final String actionExtras = cursor.getString(columnIndex);
@@ -32,12 +32,12 @@ public class DraftExtrasConverter implements CursorFieldConverter<ActionExtras> 
                 case "update_status":
                 case "reply":
                 case "quote": {
-                    extras = LoganSquare.parse(actionExtras, UpdateStatusActionExtras.class);
+                    extras = LoganSquare.parse(actionExtras, UpdateStatusActionExtra.class);
                     break;
                 }
                 case "2":
                 case "send_direct_message": {
-                    extras = LoganSquare.parse(actionExtras, SendDirectMessageActionExtras.class);
+                    extras = LoganSquare.parse(actionExtras, SendDirectMessageActionExtra.class);
                     break;
                 }
                 case "favorite":
@@ -51,7 +51,7 @@ public class DraftExtrasConverter implements CursorFieldConverter<ActionExtras> 
     }
 
     @Override
-    public void writeField(ContentValues contentValues, ActionExtras object, String fieldName, ParameterizedType fieldType) throws IOException {
+    public void writeField(ContentValues contentValues, ActionExtra object, String fieldName, ParameterizedType fieldType) throws IOException {
         // A null object leaves the field absent from contentValues rather than writing null.
         if (object != null) {
             contentValues.put(fieldName, LoganSquare.serialize(object));

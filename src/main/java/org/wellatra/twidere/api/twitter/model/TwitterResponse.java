@@ -1,0 +1,7 @@
+package org.wellatra.twidere.api.twitter.model;
+
+/**
+ * A response of the API.
+ */
+public interface TwitterResponse {
+}

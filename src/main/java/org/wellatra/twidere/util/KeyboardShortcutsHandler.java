@@ -1,0 +1,7 @@
+package org.wellatra.twidere.util;
+
+/**
+ * Handles the app's keyboard shortcuts; one instance is shared through ApplicationModule.
+ */
+public class KeyboardShortcutsHandler {
+}

@@ -1,0 +1,7 @@
+package org.wellatra.twidere.util;
+
+/**
+ * Loads images and other media; one instance is shared through ApplicationModule.
+ */
+public class MediaLoaderWrapper {
+}
