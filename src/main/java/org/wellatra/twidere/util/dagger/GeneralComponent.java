@@ -37,6 +37,7 @@ import org.wellatra.twidere.util.AsyncTwitterWrapper_UpdateProfileImageTask_Memb
 import org.wellatra.twidere.util.KeyboardShortcutsHandler;
 import org.wellatra.twidere.util.MediaLoaderWrapper;
 import org.wellatra.twidere.util.NotificationManagerWrapper;
+import org.wellatra.twidere.util.ReadStateManager;
 import org.wellatra.twidere.util.SharedPreferencesWrapper;
 import org.wellatra.twidere.util.UserColorNameManager;
 
@@ -59,6 +60,7 @@ public class GeneralComponent {
         final Provider<KeyboardShortcutsHandler> keyboardShortcutsHandler =
                 InstanceFactory.create(module.keyboardShortcutsHandler);
         final Provider<AsyncTwitterWrapper> twitterWrapper = InstanceFactory.create(module.twitterWrapper);
+        final Provider<ReadStateManager> readStateManager = InstanceFactory.create(module.readStateManager);
         final Provider<SharedPreferencesWrapper> preferences = InstanceFactory.create(module.preferences);
         final Provider<NotificationManagerWrapper> notificationManager =
                 InstanceFactory.create(module.notificationManager);
@@ -73,14 +75,13 @@ public class GeneralComponent {
                 activityTracker);
         baseAppCompatActivityMembersInjector = BaseAppCompatActivity_MembersInjector.create(
                 MembersInjectors.<ThemedAppCompatActivity>noOp(), keyboardShortcutsHandler,
-                activityTracker, twitterWrapper, InstanceFactory.create(module.readStateManager),
-                busProvider, preferences, notificationManager);
+                activityTracker, twitterWrapper, readStateManager, busProvider, preferences,
+                notificationManager);
         themedFragmentActivityMembersInjector = ThemedFragmentActivity_MembersInjector.create(
                 MembersInjectors.<FragmentActivity>noOp(), keyboardShortcutsHandler, twitterWrapper,
                 activityTracker, mediaLoader, userColorNameManager, preferences);
         baseSupportFragmentMembersInjector = BaseSupportFragment_MembersInjector.create(
-                MembersInjectors.<Fragment>noOp(), twitterWrapper,
-                InstanceFactory.create(module.readStateManager), mediaLoader,
+                MembersInjectors.<Fragment>noOp(), twitterWrapper, readStateManager, mediaLoader,
                 InstanceFactory.create(module.videoLoader), busProvider,
                 InstanceFactory.create(module.asyncTaskManager),
                 InstanceFactory.create(module.multiSelectManager), userColorNameManager, preferences,
