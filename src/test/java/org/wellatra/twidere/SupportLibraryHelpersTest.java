@@ -12,7 +12,7 @@ import android.support.v4.content.Loader;
 import android.support.v4.content.LoaderTrojan;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v4.widget.DrawerLayoutTrojan;
-import android.support.v7.widget.MVS_TintContextWrapperAccessor;
+import android.support.v7.widget.TintContextWrapperAccessor;
 import android.view.Gravity;
 import android.view.View;
 
@@ -44,9 +44,9 @@ public class SupportLibraryHelpersTest {
 
     @Test
     public void contextIsTintWrappedOnce() {
-        final Context wrapped = MVS_TintContextWrapperAccessor.wrap(context);
+        final Context wrapped = TintContextWrapperAccessor.wrap(context);
         assertNotSame(context, wrapped);
         assertSame(context, ((ContextWrapper) wrapped).getBaseContext());
-        assertSame(wrapped, MVS_TintContextWrapperAccessor.wrap(wrapped));
+        assertSame(wrapped, TintContextWrapperAccessor.wrap(wrapped));
     }
 }

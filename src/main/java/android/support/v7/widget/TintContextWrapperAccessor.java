@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Exposes TintContextWrapper.wrap to code outside this package.
  */
-public class MVS_TintContextWrapperAccessor {
+public class TintContextWrapperAccessor {
     public static Context wrap(Context context) {
         return TintContextWrapper.wrap(context);
     }
