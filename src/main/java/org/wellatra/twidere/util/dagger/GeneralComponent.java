@@ -42,10 +42,13 @@ import org.wellatra.twidere.util.SharedPreferencesWrapper;
 import org.wellatra.twidere.util.UserColorNameManager;
 
 /**
- * Joins the members injectors to the application's module; the module holds the instances, so
- * every component built on it injects the same ones.
+ * Joins the members injectors to the application's module; the module holds the instances, and
+ * one component is built per module, so every target injects the same ones.
  */
 public class GeneralComponent {
+    private static GeneralComponent sInstance;
+
+    private final ApplicationModule module;
     private final Provider<Bus> busProvider;
     private final MembersInjector<BaseThemedActivity> baseThemedActivityMembersInjector;
     private final MembersInjector<BasePreferenceActivity> basePreferenceActivityMembersInjector;
@@ -56,6 +59,7 @@ public class GeneralComponent {
     private final MembersInjector<TwidereCommandProvider> twidereCommandProviderMembersInjector;
 
     private GeneralComponent(ApplicationModule module) {
+        this.module = module;
         final Provider<ActivityTracker> activityTracker = InstanceFactory.create(module.activityTracker);
         final Provider<KeyboardShortcutsHandler> keyboardShortcutsHandler =
                 InstanceFactory.create(module.keyboardShortcutsHandler);
@@ -93,8 +97,12 @@ public class GeneralComponent {
                 MembersInjectors.<ContentProvider>noOp(), twitterWrapper);
     }
 
-    public static GeneralComponent get(Context context) {
-        return new GeneralComponent(ApplicationModule.get(context));
+    public static synchronized GeneralComponent get(Context context) {
+        final ApplicationModule module = ApplicationModule.get(context);
+        if (sInstance == null || sInstance.module != module) {
+            sInstance = new GeneralComponent(module);
+        }
+        return sInstance;
     }
 
     public void inject(BaseThemedActivity activity) {
